@@ -5,9 +5,7 @@ import logging.Logger;
 public final class Log {
 
 	public static void logTruncated(final String t) {
-		// Input of exactly 124 characters is still cut and gains "...", so it becomes 127
-		// characters.
-		Logger.log(t.length() >= 124 ? t.substring(0, 124) + "..." : t);
+		Logger.log(t.length() > 124 ? t.substring(0, 124) + "..." : t);
 	}
 
 	public static void flush() {

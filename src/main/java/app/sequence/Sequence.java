@@ -1,0 +1,9 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+public interface Sequence {
+
+	Iterator iterator();
+
+}

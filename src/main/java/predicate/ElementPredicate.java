@@ -1,0 +1,7 @@
+package predicate;
+
+public interface ElementPredicate {
+
+	boolean test(Object element);
+
+}
